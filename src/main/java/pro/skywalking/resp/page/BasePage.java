@@ -35,15 +35,10 @@ public class BasePage implements Paginable {
         } else {
             this.currentPage = currentPage;
         }
-        // Handles a page past the end. With 30 records, 10 per page and page 7, the offset is 60
-        // >= 30, so the page becomes 30 / 10 = 3. Fewer than one full page of records gives page
-        // 1.
+        // Handles a page past the end. With 25 records, 10 per page and page 7, the offset is 60
+        // >= 25, so the page becomes the last page, getTotalPage() = 3. No records gives page 1.
         if ((this.currentPage - 1) * this.itemsPerPage >= totalCount) {
-            if (this.totalCount / this.itemsPerPage == 0) {
-                this.currentPage = 1;
-            } else {
-                this.currentPage = this.totalCount / this.itemsPerPage;
-            }
+            this.currentPage = getTotalPage();
         }
     }
 

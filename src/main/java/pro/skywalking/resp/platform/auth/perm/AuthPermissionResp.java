@@ -9,6 +9,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 import pro.skywalking.req.platform.base.BaseResp;
+import pro.skywalking.utils.PermissionNode;
 
 /**
  * Node of a permission tree whose children list starts empty, not null. Lombok's equals, hashCode
@@ -17,7 +18,7 @@ import pro.skywalking.req.platform.base.BaseResp;
  */
 @ToString
 @EqualsAndHashCode
-public class AuthPermissionResp extends BaseResp implements Serializable {
+public class AuthPermissionResp extends BaseResp implements Serializable, PermissionNode {
 
     /**
      * Kept fixed so serialized instances stay readable after class changes.
