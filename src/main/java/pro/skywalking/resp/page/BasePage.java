@@ -11,7 +11,7 @@ public class BasePage implements Paginable {
     // 总记录数
     protected Integer totalCount = 0;
     // 每页记录数
-    protected Integer itemsPerPage = 10;
+    protected Integer itemsPerPage = DEF_COUNT;
     // 当前页面
     protected Integer currentPage = 1;
     // 总页数
