@@ -121,9 +121,8 @@ public class BasePage implements Paginable {
     @Override
     public int hashCode() {
         int result = 1;
-        long totalCountValue = getTotalCount();
-        // Folds the long into an int the way Long.hashCode does, using the same getters as equals.
-        result = result * 59 + (int) (totalCountValue >>> 32 ^ totalCountValue);
+        // Uses the same getters as equals.
+        result = result * 59 + Long.hashCode(getTotalCount());
         result = result * 59 + getItemsPerPage();
         result = result * 59 + getCurrentPage();
         result = result * 59 + getTotalPage();
